@@ -19,7 +19,7 @@ public class Loop  {
         this.song = song;
 
         // Poll every second until the world is loaded, then resolve the location once.
-        Tid = Bukkit.getScheduler().scheduleSyncRepeatingTask(Plugin.getInstance(), new Runnable() {
+        taskId = Bukkit.getScheduler().scheduleSyncRepeatingTask(Plugin.getInstance(), new Runnable() {
             @Override
             public void run() {
                 if (Bukkit.getWorld(world) != null) {
@@ -68,9 +68,9 @@ public class Loop  {
      * Handle from scheduleSyncRepeatingTask. The first run is one tick after scheduling, so the
      * constructor has assigned it before cancelTask reads it.
      */
-    private int Tid;
+    private int taskId;
 
     private void cancelTask() {
-        Bukkit.getScheduler().cancelTask(Tid);
+        Bukkit.getScheduler().cancelTask(taskId);
     }
 }
